@@ -10,6 +10,7 @@ public class SimpleCalculatorAppTest {
         SwingUtilities.invokeAndWait(() -> {
             SimpleCalculatorApp app = SimpleCalculatorApp.getApplication();
             app.startup();
+            assertEquals("Simple Calculator", app.getMainFrame().getTitle());
             JPanel panel = (JPanel) app.getMainView().getComponent();
             JTextField first = (JTextField) panel.getComponent(0);
             JLabel result = (JLabel) app.getMainView().getStatusBar();
