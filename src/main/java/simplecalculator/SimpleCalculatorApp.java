@@ -33,10 +33,8 @@ public class SimpleCalculatorApp extends SingleFrameApplication {
      * Main method launching the application.
      */
     public static void main(String[] args) {
-        java.io.PrintStream orgStream = null;
         java.io.PrintStream fileStream = null;
         try {
-        	orgStream = System.out;
         	// Appends to out.log in the working directory, so earlier runs' output is kept. If
         	// opening fails, System.out and System.err stay on the console.
         	fileStream = new java.io.PrintStream(new java.io.FileOutputStream("out.log",true));
